@@ -61,12 +61,12 @@ public class ModerOnEntityTickUpdateProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/fill ~3 ~4 ~3 ~-3 ~-2 ~-3 minecraft:air replace minecraft:leaves"));
+					("/fill ~3 ~4 ~3 ~-3 ~-2 ~-3 minecraft:air replace #minecraft:leaves"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/fill ~3 ~4 ~3 ~-3 ~-2 ~-3 minecraft:air replace forge:leaves"));
+					("/fill ~3 ~4 ~3 ~-3 ~-2 ~-3 minecraft:air replace #forge:leaves"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what this mod, its example and tests call.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19601_ = new MobEffect("instant_health");
+}

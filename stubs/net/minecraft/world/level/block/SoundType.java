@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what this mod, its example and tests call.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (not Forge): only what this mod, its example and tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 3 for 1.19 (not GeckoLib): only what this mod, its example and tests call.
+package software.bernie.geckolib3.model.provider;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IAnimatableModelProvider<E> {
+	ResourceLocation getAnimationResource(E animatable);
+}
