@@ -2,14 +2,4 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
-	}
 }

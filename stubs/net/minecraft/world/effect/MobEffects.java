@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19601_ = new MobEffect("instant_health");
+	public static final MobEffect f_19601_ = new MobEffect();
 }

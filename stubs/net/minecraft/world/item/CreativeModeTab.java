@@ -2,16 +2,6 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	private final String langId;
-
-	private CreativeModeTab(String langId) {
-		this.langId = langId;
-	}
-
-	@Override
-	public String toString() {
-		return this.langId;
-	}
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

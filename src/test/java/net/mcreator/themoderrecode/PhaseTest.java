@@ -63,16 +63,18 @@ class PhaseTest {
 	}
 
 	@Test
-	void aPhaseBesideASolidBlockIsLiftedAndHealedAndOneInTheOpenIsNot() {
-		TestWorld world = new TestWorld();
-		Mob beside = world.spawn("moderroar", 0, 64, 0);
-		world.place(1, 64, 0, Blocks.f_50069_);
-		Mob open = world.spawn("moderflee", 20, 64, 0);
-		world.tick(1);
-		assertEquals(66, beside.m_20186_());
-		assertTrue(beside.m_21023_(MobEffects.f_19601_));
-		assertEquals(64, open.m_20186_());
-		assertFalse(open.m_21023_(MobEffects.f_19601_));
+	void everyPhaseBesideASolidBlockIsLiftedAndHealedAndOneInTheOpenIsNot() {
+		for (String phase : PHASES) {
+			TestWorld world = new TestWorld();
+			Mob beside = world.spawn(phase, 0, 64, 0);
+			world.place(1, 64, 0, Blocks.f_50069_);
+			Mob open = world.spawn(phase, 20, 64, 0);
+			world.tick(1);
+			assertEquals(66, beside.m_20186_(), phase);
+			assertTrue(beside.m_21023_(MobEffects.f_19601_), phase);
+			assertEquals(64, open.m_20186_(), phase);
+			assertFalse(open.m_21023_(MobEffects.f_19601_), phase);
+		}
 	}
 
 	@Test

@@ -32,10 +32,6 @@ public class AnimationController<T extends IAnimatable> {
 		return this.animationState;
 	}
 
-	public String getCurrentAnimation() {
-		return this.currentAnimation;
-	}
-
 	public void markNeedsReload() {
 		this.needsAnimationReload = true;
 	}
