@@ -8,13 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.themoderrecode.configuration.ModerconfigConfiguration;
+import net.mcreator.themoderrecode.procedures.BreakleavesProcedure;
+import net.mcreator.themoderrecode.procedures.ModerOnEntityTickUpdateProcedure;
+import net.mcreator.themoderrecode.procedures.ModerfakeattackOnEntityTickUpdateProcedure;
+import net.mcreator.themoderrecode.procedures.ModerstalkOnEntityTickUpdate2Procedure;
+import net.mcreator.themoderrecode.procedures.ModerstaringOnEntityTickUpdateProcedure;
 import net.mcreator.themoderrecode.example.ModerExample;
 import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -63,7 +70,7 @@ class PhaseTest {
 	}
 
 	@Test
-	void everyPhaseBesideASolidBlockIsLiftedAndHealedAndOneInTheOpenIsNot() {
+	void everyPhaseBesideASolidBlockIsLiftedAndHealedAndOneInTheOpenIsNotAndAPlayerIsLiftedOnlyTwoBlocks() {
 		for (String phase : PHASES) {
 			TestWorld world = new TestWorld();
 			Mob beside = world.spawn(phase, 0, 64, 0);
@@ -74,6 +81,16 @@ class PhaseTest {
 			assertTrue(beside.m_21023_(MobEffects.f_19601_), phase);
 			assertEquals(64, open.m_20186_(), phase);
 			assertFalse(open.m_21023_(MobEffects.f_19601_), phase);
+		}
+		List<BiConsumer<ServerLevel, ServerPlayer>> lifts = List.of(BreakleavesProcedure::execute, ModerfakeattackOnEntityTickUpdateProcedure::execute,
+				ModerstalkOnEntityTickUpdate2Procedure::execute, (level, player) -> ModerOnEntityTickUpdateProcedure.execute(level, 0.5, 64, 0.5, player),
+				(level, player) -> ModerstaringOnEntityTickUpdateProcedure.execute(level, 0.5, 64, 0.5, player));
+		for (BiConsumer<ServerLevel, ServerPlayer> lift : lifts) {
+			TestWorld world = new TestWorld();
+			ServerPlayer player = world.player(0.5, 64, 0.5);
+			world.place(1, 64, 0, Blocks.f_50069_);
+			lift.accept(world.level, player);
+			assertEquals(66, player.m_20186_());
 		}
 	}
 

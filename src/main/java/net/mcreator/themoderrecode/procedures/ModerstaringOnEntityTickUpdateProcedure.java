@@ -80,7 +80,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity40 && !_livingEntity40.f_19853_.m_5776_())
 				_livingEntity40.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -90,7 +90,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.f_19853_.m_5776_())
 				_livingEntity43.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -100,7 +100,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity46 && !_livingEntity46.f_19853_.m_5776_())
 				_livingEntity46.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -110,7 +110,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity49 && !_livingEntity49.f_19853_.m_5776_())
 				_livingEntity49.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -120,7 +120,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity52 && !_livingEntity52.f_19853_.m_5776_())
 				_livingEntity52.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -130,7 +130,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity55 && !_livingEntity55.f_19853_.m_5776_())
 				_livingEntity55.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -140,7 +140,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity58 && !_livingEntity58.f_19853_.m_5776_())
 				_livingEntity58.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -150,7 +150,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity61 && !_livingEntity61.f_19853_.m_5776_())
 				_livingEntity61.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
@@ -160,7 +160,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _livingEntity64 && !_livingEntity64.f_19853_.m_5776_())
 				_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
