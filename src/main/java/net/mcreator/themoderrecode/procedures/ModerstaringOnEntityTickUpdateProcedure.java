@@ -18,13 +18,16 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public class ModerstaringOnEntityTickUpdateProcedure {@SuppressWarnings("null")
-public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {if (entity == null)
+public class ModerstaringOnEntityTickUpdateProcedure {
+	@SuppressWarnings("null")
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		if (((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 50, 50, 50), e -> true).isEmpty()) && (!(entity instanceof Player)))) {TheModerReimaginedMod.queueServerWork(5, () -> {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 2, 2, 2, 0.7);
-		});
+		if (((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 50, 50, 50), e -> true).isEmpty()) && (!(entity instanceof Player)))) {
+			TheModerReimaginedMod.queueServerWork(5, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123746_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 2, 2, 2, 0.7);
+			});
 			TheModerReimaginedMod.queueServerWork(15, () -> {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
@@ -34,7 +37,8 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 			TheModerReimaginedMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_235898_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 12, 2, 2, 2, 0.7);
-			});}
+			});
+		}
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
