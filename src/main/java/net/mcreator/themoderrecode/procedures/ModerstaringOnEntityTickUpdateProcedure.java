@@ -86,8 +86,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity40 && !_livingEntity40.f_19853_.m_5776_())
-				_livingEntity40.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_())))).m_60815_()) {
 			{
@@ -96,8 +96,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.f_19853_.m_5776_())
-				_livingEntity43.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_())))).m_60815_()) {
 			{
@@ -106,8 +106,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity46 && !_livingEntity46.f_19853_.m_5776_())
-				_livingEntity46.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -116,8 +116,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity49 && !_livingEntity49.f_19853_.m_5776_())
-				_livingEntity49.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -126,8 +126,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity52 && !_livingEntity52.f_19853_.m_5776_())
-				_livingEntity52.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -136,8 +136,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity55 && !_livingEntity55.f_19853_.m_5776_())
-				_livingEntity55.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -146,8 +146,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity58 && !_livingEntity58.f_19853_.m_5776_())
-				_livingEntity58.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -156,8 +156,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity61 && !_livingEntity61.f_19853_.m_5776_())
-				_livingEntity61.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -166,8 +166,8 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			if (entity instanceof LivingEntity _livingEntity64 && !_livingEntity64.f_19853_.m_5776_())
-				_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
 		}
 		if (entity.m_20069_()) {
 			{
