@@ -106,7 +106,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() + 1), entity.m_20186_(), entity.m_20189_())).m_60815_() == true) {
 			{
@@ -116,7 +116,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() - 1), entity.m_20186_(), entity.m_20189_())).m_60815_() == true) {
 			{
@@ -126,7 +126,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1))).m_60815_() == true) {
 			{
@@ -136,7 +136,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 1))).m_60815_() == true) {
 			{
@@ -146,7 +146,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 1))).m_60815_() == true) {
 			{
@@ -156,7 +156,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 1))).m_60815_() == true) {
 			{
@@ -166,7 +166,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 1))).m_60815_() == true) {
 			{
@@ -176,7 +176,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (world.m_8055_(new BlockPos((entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 1))).m_60815_() == true) {
 			{
@@ -186,7 +186,7 @@ public class ModerOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		// Target the nearest player in range, if there is one
 		if (entity instanceof Mob _mobEnt && (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream()

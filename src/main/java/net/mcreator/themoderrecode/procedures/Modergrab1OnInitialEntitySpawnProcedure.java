@@ -6,6 +6,6 @@ public class Modergrab1OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19793_ = (float) 2.6;
+		entity.f_19793_ = 2.6F;
 	}
 }

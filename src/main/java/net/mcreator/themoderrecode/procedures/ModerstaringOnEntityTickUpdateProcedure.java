@@ -87,7 +87,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_())))).m_60815_()) {
 			{
@@ -97,7 +97,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_())))).m_60815_()) {
 			{
@@ -107,7 +107,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -117,7 +117,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -127,7 +127,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -137,7 +137,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -147,7 +147,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() + 1), (entity.m_20186_()), (entity.m_20189_() - 1)))).m_60815_()) {
 			{
@@ -157,7 +157,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if ((world.m_8055_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_()), (entity.m_20189_() + 1)))).m_60815_()) {
 			{
@@ -167,7 +167,7 @@ public class ModerstaringOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 255));
 		}
 		if (entity.m_20069_()) {
 			{
